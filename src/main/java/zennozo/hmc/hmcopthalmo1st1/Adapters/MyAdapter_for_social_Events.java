@@ -1,0 +1,77 @@
+package zennozo.hmc.hmcopthalmo1st1.Adapters;
+
+import android.content.Context;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import zennozo.hmc.hmcopthalmo1st1.Activities.Social_Activities;
+import zennozo.hmc.hmcopthalmo1st1.R;
+
+/**
+ * Lists social events from four parallel arrays. Entry i of txt, taxt2, taxt3 and day fills the
+ * same card, and txt alone sets the count.
+ */
+public class MyAdapter_for_social_Events extends RecyclerView.Adapter<MyAdapter_for_social_Events.MyHolder> {
+    Context c;
+    String[] txt;
+    String[] taxt2;
+    String[] taxt3;
+    String[] day;
+    RecyclerView recyclerView;
+    Social_Activities social_activities;
+
+    public MyAdapter_for_social_Events(Context c, String[]txt,String[] taxt2, String[] taxt3, String[] day, RecyclerView rv) {
+        this.c = c;
+        this.taxt2 = taxt2;
+        this.taxt3 = taxt3;
+        this.txt=txt;
+        this.day = day;
+        // Building the adapter from any context other than a Social_Activities activity throws
+        // ClassCastException here.
+        this.social_activities = (Social_Activities) c;
+        this.recyclerView = rv;
+    }
+
+    @Override
+    public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_layout_for_social_events, parent, false);
+        MyHolder myHolder = new MyHolder(view,social_activities);
+        return myHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(MyHolder holder, int position) {
+        holder.textmsg.setText(txt[position]);
+        holder.textmsg2.setText(taxt2[position]);
+        holder.textmsg3.setText(taxt3[position]);
+        // day is read at the same position, so like taxt2 and taxt3 it needs at least txt.length
+        // entries.
+        holder.eventday.setText(day[position]);
+    }
+
+    @Override
+    public int getItemCount() {
+        return txt.length;
+    }
+    public static class MyHolder extends RecyclerView.ViewHolder {
+        TextView textmsg,textmsg2,textmsg3,eventday;
+        CardView cardView;
+        Social_Activities social_activities;
+
+        public MyHolder(View itemView, Social_Activities social_activities) {
+            super(itemView);
+            this.textmsg = (TextView) itemView.findViewById(R.id.textid1);
+            this.textmsg2 = (TextView) itemView.findViewById(R.id.textid21);
+            this.textmsg3 = (TextView) itemView.findViewById(R.id.textid31);
+            this.eventday = (TextView) itemView.findViewById(R.id.eventday);
+            // This holder looks up card_social_events rather than card, so the row layout must use
+            // that id.
+            this.cardView = (CardView) itemView.findViewById(R.id.card_social_events);
+            this.social_activities=social_activities;
+        }
+    }
+}
