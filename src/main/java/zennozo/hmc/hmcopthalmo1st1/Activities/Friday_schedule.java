@@ -36,7 +36,7 @@ public class Friday_schedule extends AppCompatActivity implements View.OnClickLi
     String[] prof = {"Prof Adam Reed","Prof Dr Brian Cole","Prof Carl Dunn","Dr Dean Ford"," "};
       String[] time= {"12mins","12mins","12mins","12mins","12mins"};
 
-    String[] venue1 = {"PC Khushal B Hall","PC Khushal B Hall","PC Khushal B Hall","PC Khushal B Hall","PC Khushal B Hall"};
+    String[] venue1 = {"PC Khushal B Hall","PC Khushal B Hall","PC Khushal B Hall","PC Khushal B Hall","PC Khushal B Hall","PC Khushal B Hall"};
     String[] topic1 = {"Outcome of endoscopic endonasal trans-sphenoidal surgery for pituitary adenoma","Proptosis: Etiology & demographic patterns "
             ,"Choroidal malignant melanoma:case series","Mamagement of post phaco-emulsification wound abscess",
             "Status of Binocular Single Vision in Children with Intermittent Exotropia"," Questions/Answer/Concluding remarks"};

@@ -34,12 +34,12 @@ public class Friday_schedule_new extends AppCompatActivity implements View.OnCli
      * Index i of every array describes the same session. That index is also the array-set suffix
      * in Friday_schedule, so reordering here requires reordering there.
      */
-    String[] venue = {"PC Khushal A Hall","PC Khushal B Hall","PC Board Room Hall","PC Khushal A Hall","PC Khushal B Hall","PC Board Room Hall "," PC Khushal A Hall","PC Khushal B Hall","PC Board Room Hall"};
-    String[] topic = {"Medical Retina","Free Papers","LeaderShip Development","Panel Discussion(Intra-vitreal Injections)","Corneal topography(Instruction Course)","Confocal Microscopy Workshop","Surgical Retina ","Women in Opthalmology ","Buckling Surgery(Instruction Course) "};
-    String[] Chairman = {"Prof Carl Dunn" ,"Dr Victor Wade","Prof Kyle Mason"," ","Prof Dr Martin Olsen ","Prof Nathan Parker ","Prof Adam Reed ","Prof Kyle Mason ","Dr Ralph Stone "};
+    static String[] venue = {"PC Khushal A Hall","PC Khushal B Hall","PC Board Room Hall","PC Khushal A Hall","PC Khushal B Hall","PC Board Room Hall "," PC Khushal A Hall","PC Khushal B Hall","PC Board Room Hall"};
+    static String[] topic = {"Medical Retina","Free Papers","LeaderShip Development","Panel Discussion(Intra-vitreal Injections)","Corneal topography(Instruction Course)","Confocal Microscopy Workshop","Surgical Retina ","Women in Opthalmology ","Buckling Surgery(Instruction Course) "};
+    static String[] Chairman = {"Prof Carl Dunn" ,"Dr Victor Wade","Prof Kyle Mason"," ","Prof Dr Martin Olsen ","Prof Nathan Parker ","Prof Adam Reed ","Prof Kyle Mason ","Dr Ralph Stone "};
     String[] coChairman = {"Prof Peter Quincy","Dr Frank Hale","Prof Jack Lowe","  "," Brig Dr Leo Nash","Prof Roger Shaw ","Dr Alex Baker ","Prof Simon Tate ","Dr Jake Lambert "};
     String[] moderator = {"Dr Dean Ford","Dr Tony Vance","Prof Ivan Kent","Dr Mark Owen","Dr Victor Wade ","Dr Walter York ","Dr Tom Underwood ","Dr Fiona Grant","Dr Kevin Marsh"};
-     String[] time = {"02:30PM -03:30PM ","02:30PM -03:15PM","02:30PM -04:00PM","03:30PM -04:30PM","03:15PM -04:00PM","04:00PM -04:45PM ","04:30PM -05:30PM ","04:00PM -05:30PM ","04:45PM -05:30PM"};
+     static String[] time = {"02:30PM -03:30PM ","02:30PM -03:15PM","02:30PM -04:00PM","03:30PM -04:30PM","03:15PM -04:00PM","04:00PM -04:45PM ","04:30PM -05:30PM ","04:00PM -05:30PM ","04:45PM -05:30PM"};
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -36,12 +36,12 @@ public static int pos;
      * row i, so all six must stay length 12 and in step. Row 0 has blank chair, co-chair and
      * moderator entries.
      */
-    String[] venue = {"PC Khushal A Hall", "PC Board Room Hall", "PC Board Room Hall", "PC Khushal B Hall", "PC Khushal B Hall","PC Board Room Hall ","PC Board Room Hall","PC Board Room Hall","PC Khushal A Hall","PC Khushal A Hall","PC Khushal B Hall","PC Khushal B Hall"};
-    String topic[]={"Great Debate “THE GRANDE” ","Management of strabismus (Instruction Course)","Surgical Management of Glaucoma (INSTRUCTION COURSE)","Cataract and Refractive surgery","ADVANCED PHACO EMULSIFICATION (Instruction course)","Plenary Session ","CME/Bioethics/Research ","Pediatric ophthalmology  ","Vitreo-Retina ","Diagnostic Ophthalmology","Orbit/Oculoplasty/Ocular Surface","Glaucoma"};
-    String Chairman[]={" ","Prof Kevin Stroud","Prof Dr Leon Barrow","Prof Nigel Cole ","Prof. Brig(R) Colin Marsh ","Prof Oscar Wendt ","Prof. Dr. Nigel Cole","Prof Paul Quinlan ","Prof Roger Tate ","Dr Simon Vance","Brig. Dr Trevor Blake","Prof N Cole"};
+    static String[] venue = {"PC Khushal A Hall", "PC Board Room Hall", "PC Board Room Hall", "PC Khushal B Hall", "PC Khushal B Hall","PC Board Room Hall ","PC Board Room Hall","PC Board Room Hall","PC Khushal A Hall","PC Khushal A Hall","PC Khushal B Hall","PC Khushal B Hall"};
+    static String topic[]={"Great Debate “THE GRANDE” ","Management of strabismus (Instruction Course)","Surgical Management of Glaucoma (INSTRUCTION COURSE)","Cataract and Refractive surgery","ADVANCED PHACO EMULSIFICATION (Instruction course)","Plenary Session ","CME/Bioethics/Research ","Pediatric ophthalmology  ","Vitreo-Retina ","Diagnostic Ophthalmology","Orbit/Oculoplasty/Ocular Surface","Glaucoma"};
+    static String Chairman[]={" ","Prof Kevin Stroud","Prof Dr Leon Barrow","Prof Nigel Cole ","Prof. Brig(R) Colin Marsh ","Prof Oscar Wendt ","Prof. Dr. Nigel Cole","Prof Paul Quinlan ","Prof Roger Tate ","Dr Simon Vance","Brig. Dr Trevor Blake","Prof N Cole"};
     String co_Chairman[]={"  ","Dr Alice Morton","Prof Dr Victor Ames","Prof. Brig(R) Colin Marsh  "," Prof Walter Finch","Prof Xavier  Dunn ","Prof. Dr. Arthur Grey ","Dr Beth Carver ","Dr Carl Denton ","Dr Dennis Hale ","Prof Eric Mayhew","Prof Fred Norris"};
     String moderator[]={"  ","Dr Gavin Oakes","Dr Harold Pratt","Prof Ivan Rowe","Prof Jack Sutter ","Prof Gordon Pike ","Dr Karen Tully ","Prof Dr Edwin Price","Dr  Derek Lowe","Dr Lewis Upton","Prof Gordon Pike","Prof Adam Fenwick"};
-    String time[]={"09:00AM----11:00AM","09:00AM----10:00AM","10:00AM----11:00AM","09:00 AM----09:45AM","09:45 AM--- 11:00AM","11:30AM---01:15 PM","02:30 PM----04:00PM","04:00 PM----05:45 PM","02:30PM----04:00PM","04:00PM----05:45PM","02:30PM----04:00PM","04:00 PM----05:45 PM"};
+    static String time[]={"09:00AM----11:00AM","09:00AM----10:00AM","10:00AM----11:00AM","09:00 AM----09:45AM","09:45 AM--- 11:00AM","11:30AM---01:15 PM","02:30 PM----04:00PM","04:00 PM----05:45 PM","02:30PM----04:00PM","04:00PM----05:45PM","02:30PM----04:00PM","04:00 PM----05:45 PM"};
 
 
 

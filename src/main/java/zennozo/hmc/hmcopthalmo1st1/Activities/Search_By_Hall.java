@@ -2,13 +2,19 @@ package zennozo.hmc.hmcopthalmo1st1.Activities;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
+import zennozo.hmc.hmcopthalmo1st1.Adapters.MyAdapter_For_Findyourself;
 import zennozo.hmc.hmcopthalmo1st1.R;
+import zennozo.hmc.hmcopthalmo1st1.dto.Findyourself;
 
 /**
  * Three hall buttons whose backgrounds swap between a dark and a light image while pressed.
@@ -17,6 +23,13 @@ public class Search_By_Hall extends AppCompatActivity {
     Button khushala,khushalab,boardroom1;
     TextView textView,textView1;
     Toolbar toolbar;
+    public RecyclerView rv;
+    private RecyclerView.LayoutManager layoutManager;
+    private MyAdapter_For_Findyourself myAdapter_for_findyourself;
+    /**
+     * Every session of the three day schedules, one row per index of their arrays.
+     */
+    ArrayList<Findyourself> findyourselfs=new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,6 +100,38 @@ khushala =(Button)findViewById(R.id.khushala);
             }
         });
 
+        addSessions(Friday_schedule_new.venue,Friday_schedule_new.topic,Friday_schedule_new.time,"Friday",Friday_schedule_new.Chairman);
+        addSessions(Saturday_schedule.venue,Saturday_schedule.topic,Saturday_schedule.time,"Saturday",Saturday_schedule.Chairman);
+        addSessions(Sunday_schedule.venue,Sunday_schedule.topic,Sunday_schedule.time,"Sunday",Sunday_schedule.Chairman);
+        rv = (RecyclerView) findViewById(R.id.recyclerview);
+        myAdapter_for_findyourself = new MyAdapter_For_Findyourself(findyourselfs);
+
+        layoutManager = new LinearLayoutManager(this);
+        rv.setLayoutManager(layoutManager);
+        rv.setHasFixedSize(true);
+        rv.setAdapter(myAdapter_for_findyourself);
+    }
+
+    void addSessions(String[] venue,String[] topic,String[] time,String day,String[] chairman)
+    {
+        for (int i = 0; i < venue.length; i++) {
+            findyourselfs.add(new Findyourself(venue[i],topic[i],time[i],day,chairman[i]));
+        }
+    }
+
+    /**
+     * Shows the sessions held in hall. Some halls in the schedules carry stray spaces, so they are
+     * compared trimmed.
+     */
+    void showHall(String hall)
+    {
+        ArrayList<Findyourself> newList=new ArrayList<>();
+        for (Findyourself f : findyourselfs) {
+            if (f.getHall().trim().equals(hall)) {
+                newList.add(f);
+            }
+        }
+        myAdapter_for_findyourself.setFilter(newList);
     }
 
     /**
@@ -95,19 +140,19 @@ khushala =(Button)findViewById(R.id.khushala);
      */
     public void khushala(View v)
     {
-
+        showHall("PC Khushal A Hall");
     }
 
 
 
     public void khushalb(View v)
     {
-
+        showHall("PC Khushal B Hall");
     }
 
     public void  boardroom(View v)
     {
-
+        showHall("PC Board Room Hall");
     }
 
     }

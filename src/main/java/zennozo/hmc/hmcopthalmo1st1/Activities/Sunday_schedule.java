@@ -24,12 +24,12 @@ public class Sunday_schedule extends AppCompatActivity implements View.OnClickLi
     Context c;
     TextView textView, textView1;
     Toolbar toolbar;
-    String[] venue = {"PC Khushal A Hall", "PC Khushal B Hall", "PC Board Room Hall", "PC Khushal A Hall", "PC Khushal B Hall", "PC Board Room Hall ", " PC Board Room Hall"};
-    String[] topic = {"Optometry/Preventive Opthalmology", "Keratitis 'A to Z' ", "Pearls in Orbital Socket reconstruction surgery(Instruction Course)", "Quiz Competition", "Free Papers", "Uveitis  ", "Fre Papers(7 min each ) "};
-    String[] Chairman = {"Prof Alan Brooks", "Brig. Dr.Peter Lane", "Prof Dr.Oliver B Grant", "Dr.Clara Whitfield ", "Prof Simon Hale ", "Prof Dr.Victor Ames Thornbury ", "Dr.Henry Cole"};
+    static String[] venue = {"PC Khushal A Hall", "PC Khushal B Hall", "PC Board Room Hall", "PC Khushal A Hall", "PC Khushal B Hall", "PC Board Room Hall ", " PC Board Room Hall"};
+    static String[] topic = {"Optometry/Preventive Opthalmology", "Keratitis 'A to Z' ", "Pearls in Orbital Socket reconstruction surgery(Instruction Course)", "Quiz Competition", "Free Papers", "Uveitis  ", "Fre Papers(7 min each ) "};
+    static String[] Chairman = {"Prof Alan Brooks", "Brig. Dr.Peter Lane", "Prof Dr.Oliver B Grant", "Dr.Clara Whitfield ", "Prof Simon Hale ", "Prof Dr.Victor Ames Thornbury ", "Dr.Henry Cole"};
     String[] coChairman = {"Mr George Palmer", "Prof.Dr.Edward Marsh", "Prof Dr.Martin Reed Ashford", "Dr.Thomas Ward  ", "Prof Daniel Price  ", "Pro Lewis fenton ", "Dr Robert Finch "};
     String[] moderator = {"Mr Samuel Dean", "Dr Walter Hayes", "Prof Dr.Arthur bell", "Dr.Frank Morley", "Dr Neil Porter ", "Dr. Ian Webb ", "Dr Philip Shaw "};
-    String[] time = {"09:00AM -11:00AM ", "09:00AM -10:30AM", "09:00AM -10:30AM", "11:00AM -01:00PM", "10:30AM -01:00PM", "10:30AM -11:30AM ", "11:30AM -01:00PM "};
+    static String[] time = {"09:00AM -11:00AM ", "09:00AM -10:30AM", "09:00AM -10:30AM", "11:00AM -01:00PM", "10:30AM -01:00PM", "10:30AM -11:30AM ", "11:30AM -01:00PM "};
     /**
      * Static, so the tapped row outlives this instance and can be read without a reference to it.
      * It keeps its last value until the next tap.

@@ -96,8 +96,7 @@ public class TalkSession_Saturday extends AppCompatActivity implements View.OnCl
     String[] prof4 = new String[]{"Prof. Brig (R) Frank Dolan", "Prof Ray Quinn ","Prof Carl Denton ","Dr Adam Rowe ", " "};
     String[] time4 = new String[]{"14 mins", "18 mins ", "15 mins ", "18 mins ", "10 mins "};
 
-    String[] venue5 = new String[]{"PC Khushal A Hall","PC Khushal A Hall","PC Khushal A Hall","PC Khushal A Hall","PC Khushal A Hall"
-            ,"PC Khushal A Hall","PC Khushal A Hall","PC Khushal A Hall","PC Khushal A Hall ","PC Khushal A Hall ","PC Khushal A Hall "};
+    String[] venue5 = new String[]{"PC Khushal A Hall"};
     String[] topic5 = new String[]{" "};
     String[] prof5 = new String[]{""};
     String[] time5 = new String[]{""};

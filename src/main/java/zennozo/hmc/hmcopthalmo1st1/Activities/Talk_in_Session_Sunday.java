@@ -28,7 +28,7 @@ public class Talk_in_Session_Sunday extends AppCompatActivity implements View.On
     private MyAdapter_For_Talk_session_Sunday myAdapter_for_talk_session_sunday;
 
     /*****************************  PC Khushal A Hall ***************************/
-    String[] venue = {"PC Khushal A Hall", "PC Khushal A Hall", "PC Khushal A Hall", "PC Khushal A Hall", "PC Khushal A Hall", "PC Khushal A Hall", "PC Khushal A Hall", "PC Khushal A Hall", "PC Khushal A Hall ", "PC Khushal A Hall ", "PC Khushal A Hall "},
+    String[] venue = {"PC Khushal A Hall", "PC Khushal A Hall", "PC Khushal A Hall", "PC Khushal A Hall", "PC Khushal A Hall", "PC Khushal A Hall", "PC Khushal A Hall", "PC Khushal A Hall", "PC Khushal A Hall ", "PC Khushal A Hall ", "PC Khushal A Hall ", "PC Khushal A Hall"},
             topic = {"Management of comeal Ectasia with specialized RGP lenses.", "Axis selection in Toric soft contact lenses", "Indications and interpretation of \"HESS CHART\" ", "Low Vision, Device or Advice", "Child to child approach to eye health promotions", "Association of season of birth and refractive errors", "Frequency of DR in diabetics attending Diabetic Eye Clinic", "Visual problems of Mobile phones", "Self reported computer vision syndrome among under graduate students ", "Contact lens intolerance in new users ", "Accuracy of noncygloplegic refraction in pediatric patients  ", "Questions/Answers/Concluding remarks "},
             prof = {"  Mr Alan Porter ", " Mr Ben Carter", "Prof Colin Dale", "Mr Dean Ellis ", " Mr Evan Foster ", "  Ms Fiona Grant ", "Mr G. Hale", " Ms Hannah Irwin", "Ms Iris Jordan", " Ms Julia Kent", "Ms Karen Lowe", " "},
 
