@@ -130,7 +130,7 @@ public class ListsTest {
         assertEquals("Saturday", text(event, R.id.eventday));
     }
 
-    /** The three mended sets: each shows all its talks, and its last row binds. */
+    /** The mended sets: each shows all its talks, and its last row binds. */
     @Test
     public void everyTalkOfTheMendedSetsShows() {
         Saturday_schedule.pos = 5;
@@ -151,5 +151,12 @@ public class ListsTest {
         last = row(optometry, 11);
         assertEquals("Questions/Answers/Concluding remarks ", text(last, R.id.topicsun));
         assertEquals("PC Khushal A Hall", text(last, R.id.venuesun));
+
+        Sunday_schedule.pos = 6;
+        Talk_in_Session_Sunday freePapers = Robolectric.buildActivity(Talk_in_Session_Sunday.class).setup().get();
+        assertEquals(12, list(freePapers).getAdapter().getItemCount());
+        last = row(freePapers, 11);
+        assertEquals("Questions/Answers/Concluding remarks", text(last, R.id.topicsun));
+        assertEquals("20mins", text(last, R.id.timesun));
     }
 }
