@@ -21,11 +21,10 @@ import zennozo.hmc.hmcopthalmo1st1.R;
 public class Saturday_schedule extends AppCompatActivity implements View.OnClickListener {
     Context c;
     /**
-     * rv and pos are static, so they can be reached as Saturday_schedule.rv and
-     * Saturday_schedule.pos without an instance; pos keeps the last tapped row after this activity
-     * starts the next screen.
+     * pos is static, so it can be reached as Saturday_schedule.pos without an instance; it keeps
+     * the last tapped row after this activity starts the next screen.
      */
-    public static RecyclerView rv;
+    public RecyclerView rv;
     private MyAdapter_For_Saturday_Schedule myAdapter_for_saturday_schedule;
     private RecyclerView.LayoutManager layoutManager;
     Toolbar toolbar;

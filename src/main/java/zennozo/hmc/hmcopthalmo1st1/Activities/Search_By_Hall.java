@@ -48,18 +48,18 @@ public class Search_By_Hall extends AppCompatActivity {
 khushala =(Button)findViewById(R.id.khushala);
         khushalab=(Button)findViewById(R.id.khushalb);
         boardroom1=(Button)findViewById(R.id.boardroom);
-        // swap to the dark background while pressed, back to the light one on release
+        // swap to the dark background while pressed, back to the light one on release or cancel
         khushala.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     // Each button pairs a dark drawable for ACTION_DOWN with a light one for
-                    // ACTION_UP; adding a button means supplying both.
+                    // ACTION_UP or ACTION_CANCEL; adding a button means supplying both.
                     khushala.setBackgroundResource(R.drawable.khushablack);
 
                 }
 
-                else if (event.getAction() == MotionEvent.ACTION_UP) {
+                else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                     khushala.setBackgroundResource(R.drawable.khushawhite);
                 }
                 // Returning false leaves the event unconsumed, so the button still gets its normal
@@ -76,7 +76,7 @@ khushala =(Button)findViewById(R.id.khushala);
 
                 }
 
-                else if (event.getAction() == MotionEvent.ACTION_UP) {
+                else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                     khushalab.setBackgroundResource(R.drawable.khushbwhite);
                 }
                 return false;
@@ -93,7 +93,7 @@ khushala =(Button)findViewById(R.id.khushala);
 
                 }
 
-                else if (event.getAction() == MotionEvent.ACTION_UP) {
+                else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                     boardroom1.setBackgroundResource(R.drawable.roomwhite);
                 }
                 return false;
