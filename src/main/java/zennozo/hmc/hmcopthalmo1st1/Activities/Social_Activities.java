@@ -24,12 +24,12 @@ public class Social_Activities extends AppCompatActivity {
     Toolbar toolbar;
     TextView textView,textView1;
     /**
-     * Parallel arrays: index i of taxt, taxt2, taxt3 and days forms row i, so all four must stay
-     * length 5 and in step. Row 1 holds a single space in taxt.
+     * Parallel arrays: index i of venue, event, time and days forms row i, so all four must stay
+     * length 5 and in step. Row 1 holds a single space in venue.
      */
-    String taxt[]={"PC Hall"," ","PC","PC Board Room Hall","Nishtar Hall"};
-    String taxt2[]={"Inauguration/Dinner"," Short Break ","Lunch/Prayer Break ","Botox Lunch Symposium ","Gala Dinner/Culture Show"};
-    String taxt3[]={"8:00PM","11:00 - 11:30AM","1:15 - 2:30PM","1:15 - 2:00PM","8:00PM"};
+    String venue[]={"PC Hall"," ","PC","PC Board Room Hall","Nishtar Hall"};
+    String event[]={"Inauguration/Dinner"," Short Break ","Lunch/Prayer Break ","Botox Lunch Symposium ","Gala Dinner/Culture Show"};
+    String time[]={"8:00PM","11:00 - 11:30AM","1:15 - 2:30PM","1:15 - 2:00PM","8:00PM"};
     String days[]={"Friday","Saturday","Saturday","Saturday","Saturday"};
 
 
@@ -58,7 +58,7 @@ public class Social_Activities extends AppCompatActivity {
 
         // The four String[] arguments go in this order; reordering them compiles but mislabels the
         // columns.
-        myAdapter_for_social_events = new MyAdapter_for_social_Events(this,taxt,taxt2,taxt3,days,rv);
+        myAdapter_for_social_events = new MyAdapter_for_social_Events(this,venue,event,time,days,rv);
 
         // setting layout and rv fixedness
         layoutManager= new LinearLayoutManager(this);

@@ -12,23 +12,23 @@ import zennozo.hmc.hmcopthalmo1st1.Activities.Social_Activities;
 import zennozo.hmc.hmcopthalmo1st1.R;
 
 /**
- * Lists social events from four parallel arrays. Entry i of txt, taxt2, taxt3 and day fills the
- * same card, and txt alone sets the count.
+ * Lists social events from four parallel arrays. Entry i of venue, event, time and day fills the
+ * same card, and venue alone sets the count.
  */
 public class MyAdapter_for_social_Events extends RecyclerView.Adapter<MyAdapter_for_social_Events.MyHolder> {
     Context c;
-    String[] txt;
-    String[] taxt2;
-    String[] taxt3;
+    String[] venue;
+    String[] event;
+    String[] time;
     String[] day;
     RecyclerView recyclerView;
     Social_Activities social_activities;
 
-    public MyAdapter_for_social_Events(Context c, String[]txt,String[] taxt2, String[] taxt3, String[] day, RecyclerView rv) {
+    public MyAdapter_for_social_Events(Context c, String[]venue,String[] event, String[] time, String[] day, RecyclerView rv) {
         this.c = c;
-        this.taxt2 = taxt2;
-        this.taxt3 = taxt3;
-        this.txt=txt;
+        this.event = event;
+        this.time = time;
+        this.venue=venue;
         this.day = day;
         // Building the adapter from any context other than a Social_Activities activity throws
         // ClassCastException here.
@@ -45,28 +45,28 @@ public class MyAdapter_for_social_Events extends RecyclerView.Adapter<MyAdapter_
 
     @Override
     public void onBindViewHolder(MyHolder holder, int position) {
-        holder.textmsg.setText(txt[position]);
-        holder.textmsg2.setText(taxt2[position]);
-        holder.textmsg3.setText(taxt3[position]);
-        // day is read at the same position, so like taxt2 and taxt3 it needs at least txt.length
+        holder.venue.setText(venue[position]);
+        holder.event.setText(event[position]);
+        holder.time.setText(time[position]);
+        // day is read at the same position, so like event and time it needs at least venue.length
         // entries.
         holder.eventday.setText(day[position]);
     }
 
     @Override
     public int getItemCount() {
-        return txt.length;
+        return venue.length;
     }
     public static class MyHolder extends RecyclerView.ViewHolder {
-        TextView textmsg,textmsg2,textmsg3,eventday;
+        TextView venue,event,time,eventday;
         CardView cardView;
         Social_Activities social_activities;
 
         public MyHolder(View itemView, Social_Activities social_activities) {
             super(itemView);
-            this.textmsg = (TextView) itemView.findViewById(R.id.textid1);
-            this.textmsg2 = (TextView) itemView.findViewById(R.id.textid21);
-            this.textmsg3 = (TextView) itemView.findViewById(R.id.textid31);
+            this.venue = (TextView) itemView.findViewById(R.id.textid1);
+            this.event = (TextView) itemView.findViewById(R.id.textid21);
+            this.time = (TextView) itemView.findViewById(R.id.textid31);
             this.eventday = (TextView) itemView.findViewById(R.id.eventday);
             // This holder looks up card_social_events rather than card, so the row layout must use
             // that id.
