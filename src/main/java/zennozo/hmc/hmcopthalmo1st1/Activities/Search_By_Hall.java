@@ -20,7 +20,7 @@ import zennozo.hmc.hmcopthalmo1st1.dto.Findyourself;
  * Three hall buttons whose backgrounds swap between a dark and a light image while pressed.
  */
 public class Search_By_Hall extends AppCompatActivity {
-    Button khushala,khushalab,boardroom1;
+    Button khushala,khushalb,boardroom1;
     TextView textView,textView1;
     Toolbar toolbar;
     public RecyclerView rv;
@@ -46,7 +46,7 @@ public class Search_By_Hall extends AppCompatActivity {
         textView1.setVisibility(View.VISIBLE);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 khushala =(Button)findViewById(R.id.khushala);
-        khushalab=(Button)findViewById(R.id.khushalb);
+        khushalb=(Button)findViewById(R.id.khushalb);
         boardroom1=(Button)findViewById(R.id.boardroom);
         // swap to the dark background while pressed, back to the light one on release or cancel
         khushala.setOnTouchListener(new View.OnTouchListener() {
@@ -68,16 +68,16 @@ khushala =(Button)findViewById(R.id.khushala);
             }
         });
 
-        khushalab.setOnTouchListener(new View.OnTouchListener() {
+        khushalb.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    khushalab.setBackgroundResource(R.drawable.khushbblack);
+                    khushalb.setBackgroundResource(R.drawable.khushbblack);
 
                 }
 
                 else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
-                    khushalab.setBackgroundResource(R.drawable.khushbwhite);
+                    khushalb.setBackgroundResource(R.drawable.khushbwhite);
                 }
                 return false;
             }
