@@ -20,16 +20,16 @@ import zennozo.hmc.hmcopthalmo1st1.R;
  */
 public class Saturday_schedule extends AppCompatActivity implements View.OnClickListener {
     Context c;
-    /**
-     * pos is static, so it can be reached as Saturday_schedule.pos without an instance; it keeps
-     * the last tapped row after this activity starts the next screen.
-     */
     public RecyclerView rv;
     private MyAdapter_For_Saturday_Schedule myAdapter_for_saturday_schedule;
     private RecyclerView.LayoutManager layoutManager;
     Toolbar toolbar;
     TextView textView,textView1;
-public static int pos;
+    /**
+     * pos is static, so it can be reached as Saturday_schedule.pos without an instance; it keeps
+     * the last tapped row after this activity starts the next screen.
+     */
+    public static int pos;
     /**
      * Parallel arrays: index i of venue, topic, Chairman, co_Chairman, moderator and time forms
      * row i, so all six must stay length 12 and in step. Row 0 has blank chair, co-chair and
