@@ -13,7 +13,7 @@ public class Friday_Overview extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Only inflates the layout and looks up the image view; no image is set here.
         setContentView(R.layout.friday__overview_activity);
-        imageView = (ImageView)findViewById(R.id.imageview);
+        imageView = findViewById(R.id.imageview);
 
 
 

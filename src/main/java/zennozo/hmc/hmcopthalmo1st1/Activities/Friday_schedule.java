@@ -113,9 +113,9 @@ public class Friday_schedule extends AppCompatActivity implements View.OnClickLi
 
         // The toolbar has two title views: this screen hides textView and shows textView1 with its
         // own title.
-        textView = (TextView) findViewById(R.id.toolbarchange);
-        textView1 = (TextView) findViewById(R.id.toolbarchange1);
-        toolbar = (Toolbar) findViewById(R.id.toolbar_peshawar_zennozo);
+        textView = findViewById(R.id.toolbarchange);
+        textView1 = findViewById(R.id.toolbarchange1);
+        toolbar = findViewById(R.id.toolbar_peshawar_zennozo);
         setSupportActionBar(toolbar);
         textView.setVisibility(View.GONE);
         textView1.setText("Talk Session");
@@ -125,7 +125,7 @@ public class Friday_schedule extends AppCompatActivity implements View.OnClickLi
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        rv = (RecyclerView) findViewById(R.id.recyclerview);
+        rv = findViewById(R.id.recyclerview);
 
         // This chain reads a static field set by another activity. A value outside 0 to 8 builds
         // no adapter, so the field stays null and the list shows nothing.

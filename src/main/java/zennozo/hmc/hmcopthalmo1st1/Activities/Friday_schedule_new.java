@@ -44,9 +44,9 @@ public class Friday_schedule_new extends AppCompatActivity implements View.OnCli
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.friday_schedule_new_activity);
-        textView = (TextView) findViewById(R.id.toolbarchange);
-        textView1 = (TextView) findViewById(R.id.toolbarchange1);
-        toolbar = (Toolbar) findViewById(R.id.toolbar_peshawar_zennozo);
+        textView = findViewById(R.id.toolbarchange);
+        textView1 = findViewById(R.id.toolbarchange1);
+        toolbar = findViewById(R.id.toolbar_peshawar_zennozo);
         setSupportActionBar(toolbar);
         textView.setVisibility(View.GONE);
         textView1.setText("Friday Schedule");
@@ -56,7 +56,7 @@ public class Friday_schedule_new extends AppCompatActivity implements View.OnCli
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        rv = (RecyclerView) findViewById(R.id.recyclerview);
+        rv = findViewById(R.id.recyclerview);
         myAdapter_for_fridaynew_schedule = new MyAdapter_For_Friday_new_Schedule(this,venue,topic,Chairman,coChairman,moderator,time,rv );
 
         layoutManager = new LinearLayoutManager(this);

@@ -35,9 +35,9 @@ public class Great_Debate extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.great__debate_activity);
-        textView = (TextView) findViewById(R.id.toolbarchange);
-        textView1 = (TextView) findViewById(R.id.toolbarchange1);
-        toolbar = (Toolbar) findViewById(R.id.toolbar_peshawar_zennozo);
+        textView = findViewById(R.id.toolbarchange);
+        textView1 = findViewById(R.id.toolbarchange1);
+        toolbar = findViewById(R.id.toolbar_peshawar_zennozo);
         setSupportActionBar(toolbar);
         textView.setVisibility(View.GONE);
         textView1.setText("Great Debate");
@@ -46,7 +46,7 @@ public class Great_Debate extends AppCompatActivity implements View.OnClickListe
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
-        rv = (RecyclerView) findViewById(R.id.recyclerview);
+        rv = findViewById(R.id.recyclerview);
         myAdapter_for_greatDebate = new MyAdapter_For_GreatDebate(this,venue,topic,Chairman,coChairman,moderator,time,rv );
 
         layoutManager = new LinearLayoutManager(this);

@@ -23,17 +23,17 @@ public class MainActivity extends AppCompatActivity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        textView = (TextView) findViewById(R.id.toolbarchange);
-        textView1 = (TextView) findViewById(R.id.toolbarchange1);
-        toolbar = (Toolbar) findViewById(R.id.toolbar_peshawar_zennozo);
+        textView = findViewById(R.id.toolbarchange);
+        textView1 = findViewById(R.id.toolbarchange1);
+        toolbar = findViewById(R.id.toolbar_peshawar_zennozo);
         setSupportActionBar(toolbar);
         // This is the reverse of the other screens: here textView is shown and textView1 is
         // hidden.
         textView1.setVisibility(View.GONE);
         textView.setVisibility(View.VISIBLE);
-        scientific = (Button)findViewById(R.id.scientificprogram1);
-        meetings = (Button)findViewById(R.id.meetings1);
-        socialevents = (Button)findViewById(R.id.socialevents1);
+        scientific = findViewById(R.id.scientificprogram1);
+        meetings = findViewById(R.id.meetings1);
+        socialevents = findViewById(R.id.socialevents1);
         scientific.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {

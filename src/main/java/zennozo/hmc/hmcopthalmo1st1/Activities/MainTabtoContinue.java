@@ -17,7 +17,7 @@ public class MainTabtoContinue extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_tabto_continue_activity);
-        tapto = (Button)findViewById(R.id.taptocontinue);
+        tapto = findViewById(R.id.taptocontinue);
 
         tapto.setOnClickListener(new View.OnClickListener() {
             @Override

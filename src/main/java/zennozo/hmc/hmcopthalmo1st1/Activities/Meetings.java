@@ -44,9 +44,9 @@ public class Meetings extends AppCompatActivity {
         setContentView(R.layout.meetings_activity);
 
 
-        textView = (TextView) findViewById(R.id.toolbarchange);
-        textView1 = (TextView) findViewById(R.id.toolbarchange1);
-        toolbar=(Toolbar) findViewById(R.id.toolbar_peshawar_zennozo);
+        textView = findViewById(R.id.toolbarchange);
+        textView1 = findViewById(R.id.toolbarchange1);
+        toolbar=findViewById(R.id.toolbar_peshawar_zennozo);
         setSupportActionBar(toolbar);
         textView.setVisibility(View.GONE);
         textView1.setText("Meetings");
@@ -56,7 +56,7 @@ public class Meetings extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         }
-        rv = (RecyclerView) findViewById(R.id.recyclerview);
+        rv = findViewById(R.id.recyclerview);
 
 
         // The arrays reach the adapter in this order; all are String[], so swapping two still

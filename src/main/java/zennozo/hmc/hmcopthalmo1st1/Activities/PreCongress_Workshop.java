@@ -41,9 +41,9 @@ public class PreCongress_Workshop extends AppCompatActivity implements View.OnCl
         setContentView(R.layout.pre_congress__workshop_activity);
         
 
-        textView = (TextView) findViewById(R.id.toolbarchange);
-        textView1 = (TextView) findViewById(R.id.toolbarchange1);
-        toolbar=(Toolbar) findViewById(R.id.toolbar_peshawar_zennozo);
+        textView = findViewById(R.id.toolbarchange);
+        textView1 = findViewById(R.id.toolbarchange1);
+        toolbar=findViewById(R.id.toolbar_peshawar_zennozo);
         setSupportActionBar(toolbar);
         textView.setVisibility(View.GONE);
         textView1.setText("Pre Congress Workshops");
@@ -53,7 +53,7 @@ public class PreCongress_Workshop extends AppCompatActivity implements View.OnCl
             getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         }
-        rv = (RecyclerView) findViewById(R.id.recyclerview);
+        rv = findViewById(R.id.recyclerview);
 
 
         // Every argument after the context is a String[]; reordering them still compiles but puts

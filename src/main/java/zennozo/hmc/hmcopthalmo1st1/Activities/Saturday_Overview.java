@@ -32,7 +32,7 @@ public class Saturday_Overview extends AppCompatActivity {
         setContentView(R.layout.saturday__overview_activity);
 
 
-        imageView = (ImageView) findViewById(R.id.imageviewsat);
+        imageView = findViewById(R.id.imageviewsat);
 
 
         matrix = new Matrix();

@@ -50,9 +50,9 @@ public class Saturday_schedule extends AppCompatActivity implements View.OnClick
         setContentView(R.layout.saturday_schedule_activity);
 
 
-        textView = (TextView) findViewById(R.id.toolbarchange);
-        textView1 = (TextView) findViewById(R.id.toolbarchange1);
-        toolbar=(Toolbar) findViewById(R.id.toolbar_peshawar_zennozo);
+        textView = findViewById(R.id.toolbarchange);
+        textView1 = findViewById(R.id.toolbarchange1);
+        toolbar=findViewById(R.id.toolbar_peshawar_zennozo);
         setSupportActionBar(toolbar);
         textView.setVisibility(View.GONE);
         textView1.setText("Saturday Schedule");
@@ -62,7 +62,7 @@ public class Saturday_schedule extends AppCompatActivity implements View.OnClick
             getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         }
-        rv = (RecyclerView) findViewById(R.id.recyclerview);
+        rv = findViewById(R.id.recyclerview);
 
 
         // Every argument after the context is a String[], so swapping two still compiles but shows

@@ -37,17 +37,17 @@ public class Search_By_Hall extends AppCompatActivity {
         setContentView(R.layout.search__by__hall_activity);
         
 
-        textView = (TextView) findViewById(R.id.toolbarchange);
-        textView1 = (TextView) findViewById(R.id.toolbarchange1);
-        toolbar=(Toolbar) findViewById(R.id.toolbar_peshawar_zennozo);
+        textView = findViewById(R.id.toolbarchange);
+        textView1 = findViewById(R.id.toolbarchange1);
+        toolbar=findViewById(R.id.toolbar_peshawar_zennozo);
         setSupportActionBar(toolbar);
         textView.setVisibility(View.GONE);
         textView1.setText("Search By Hall");
         textView1.setVisibility(View.VISIBLE);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-khushala =(Button)findViewById(R.id.khushala);
-        khushalb=(Button)findViewById(R.id.khushalb);
-        boardroom1=(Button)findViewById(R.id.boardroom);
+        khushala=findViewById(R.id.khushala);
+        khushalb=findViewById(R.id.khushalb);
+        boardroom1=findViewById(R.id.boardroom);
         // swap to the dark background while pressed, back to the light one on release or cancel
         khushala.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -103,7 +103,7 @@ khushala =(Button)findViewById(R.id.khushala);
         addSessions(Friday_schedule_new.venue,Friday_schedule_new.topic,Friday_schedule_new.time,"Friday",Friday_schedule_new.Chairman);
         addSessions(Saturday_schedule.venue,Saturday_schedule.topic,Saturday_schedule.time,"Saturday",Saturday_schedule.Chairman);
         addSessions(Sunday_schedule.venue,Sunday_schedule.topic,Sunday_schedule.time,"Sunday",Sunday_schedule.Chairman);
-        rv = (RecyclerView) findViewById(R.id.recyclerview);
+        rv = findViewById(R.id.recyclerview);
         myAdapter_for_findyourself = new MyAdapter_For_Findyourself(findyourselfs);
 
         layoutManager = new LinearLayoutManager(this);

@@ -30,7 +30,7 @@ public class Sunday_Overview extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sunday__overview_activity);
 
-        imageView = (ImageView) findViewById(R.id.imageviewsun);
+        imageView = findViewById(R.id.imageviewsun);
 
 
         matrix = new Matrix();

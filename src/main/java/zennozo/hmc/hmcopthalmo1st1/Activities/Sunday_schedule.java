@@ -56,7 +56,7 @@ public class Sunday_schedule extends AppCompatActivity implements View.OnClickLi
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        rv = (RecyclerView) findViewById(R.id.recyclerview);
+        rv = findViewById(R.id.recyclerview);
 
         myAdapter_for_sunday_schedule = new MyAdapter_For_Sunday_Schedule(this, venue, topic, Chairman, coChairman, moderator, time, rv);
 

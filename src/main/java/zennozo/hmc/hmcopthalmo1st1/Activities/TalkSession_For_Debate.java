@@ -94,7 +94,7 @@ public class TalkSession_For_Debate extends AppCompatActivity implements View.On
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        rv = (RecyclerView) findViewById(R.id.recyclerview);
+        rv = findViewById(R.id.recyclerview);
 
         // Show the debate session picked in Great_Debate
         if(Great_Debate.pos==0){

@@ -159,9 +159,9 @@ public class TalkSession_Saturday extends AppCompatActivity implements View.OnCl
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.talk_session__saturday_activity);
-        textView = (TextView) findViewById(R.id.toolbarchange);
-        textView1 = (TextView) findViewById(R.id.toolbarchange1);
-        toolbar = (Toolbar) findViewById(R.id.toolbar_peshawar_zennozo);
+        textView = findViewById(R.id.toolbarchange);
+        textView1 = findViewById(R.id.toolbarchange1);
+        toolbar = findViewById(R.id.toolbar_peshawar_zennozo);
         // getSupportActionBar() below refers to this toolbar only after this call, so the call has
         // to come before the null check and the home-button setup.
         setSupportActionBar(toolbar);

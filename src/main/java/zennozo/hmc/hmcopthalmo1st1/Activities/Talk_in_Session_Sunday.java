@@ -73,9 +73,9 @@ public class Talk_in_Session_Sunday extends AppCompatActivity implements View.On
 
         // The toolbar layout has two title views. This screen hides the first and puts its title
         // in the second.
-        textView = (TextView) findViewById(R.id.toolbarchange);
-        textView1 = (TextView) findViewById(R.id.toolbarchange1);
-        toolbar = (Toolbar) findViewById(R.id.toolbar_peshawar_zennozo);
+        textView = findViewById(R.id.toolbarchange);
+        textView1 = findViewById(R.id.toolbarchange1);
+        toolbar = findViewById(R.id.toolbar_peshawar_zennozo);
         // Must run before getSupportActionBar(), which only returns this toolbar's action bar once
         // it has been set here.
         setSupportActionBar(toolbar);
@@ -93,7 +93,7 @@ public class Talk_in_Session_Sunday extends AppCompatActivity implements View.On
 
 
          /*****************************  Data Passed to adapter ***************************/
-        rv = (RecyclerView) findViewById(R.id.recyclerview);
+        rv = findViewById(R.id.recyclerview);
         // Only positions 0, 1, 2, 4, 5 and 6 have data here. For 3 or any other value the adapter
         // field stays null, so the list gets no adapter and shows nothing. Each session is four
         // arrays handed over as venue, topic, speaker, time. A talk's entries sit at the same

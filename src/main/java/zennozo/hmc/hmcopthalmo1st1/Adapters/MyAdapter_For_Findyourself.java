@@ -52,11 +52,11 @@ public class MyAdapter_For_Findyourself extends RecyclerView.Adapter<MyAdapter_F
          * Field initializers run after super(itemView) returns, so itemView is already set when
          * these lookups happen.
          */
-        TextView venue = (TextView) itemView.findViewById(R.id.venuefind);
-        TextView topic = (TextView) itemView.findViewById(R.id.topicfind);
-        TextView time = (TextView) itemView.findViewById(R.id.timefind);
-        TextView day = (TextView) itemView.findViewById(R.id.findday);
-        TextView speaker = (TextView) itemView.findViewById(R.id.speakerfind);
+        TextView venue = itemView.findViewById(R.id.venuefind);
+        TextView topic = itemView.findViewById(R.id.topicfind);
+        TextView time = itemView.findViewById(R.id.timefind);
+        TextView day = itemView.findViewById(R.id.findday);
+        TextView speaker = itemView.findViewById(R.id.speakerfind);
         CardView cardView;
         public MyHolder(View itemView) {
             super(itemView);

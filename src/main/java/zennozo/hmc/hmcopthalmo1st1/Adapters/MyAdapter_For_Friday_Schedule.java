@@ -66,11 +66,11 @@ public class MyAdapter_For_Friday_Schedule extends RecyclerView.Adapter<MyAdapte
  public static class MyHolder extends RecyclerView.ViewHolder
 {
 
-        TextView venue = (TextView) itemView.findViewById(R.id.venuesp);
-        TextView topic = (TextView) itemView.findViewById(R.id.topicsp);
-        TextView prof = (TextView) itemView.findViewById(R.id.speakersp);
-        TextView time = (TextView) itemView.findViewById(R.id.timesp);
-        CardView cardView = (CardView) itemView.findViewById(R.id.card);
+        TextView venue = itemView.findViewById(R.id.venuesp);
+        TextView topic = itemView.findViewById(R.id.topicsp);
+        TextView prof = itemView.findViewById(R.id.speakersp);
+        TextView time = itemView.findViewById(R.id.timesp);
+        CardView cardView = itemView.findViewById(R.id.card);
         Friday_schedule friday_schedule;
 
 

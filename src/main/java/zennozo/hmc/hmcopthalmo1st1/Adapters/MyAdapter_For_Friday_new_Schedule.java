@@ -76,13 +76,13 @@ public class MyAdapter_For_Friday_new_Schedule extends RecyclerView.Adapter<MyAd
     public static class MyHolder extends RecyclerView.ViewHolder
     {
 
-        TextView venue = (TextView) itemView.findViewById(R.id.venue_sch);
-        TextView topic = (TextView) itemView.findViewById(R.id.topicsch);
-        TextView chairman = (TextView) itemView.findViewById(R.id.chairmanname);
-        TextView cochairman = (TextView) itemView.findViewById(R.id.cochairmanname);
-        TextView moderator = (TextView) itemView.findViewById(R.id.moderatorname);
-        TextView time = (TextView) itemView.findViewById(R.id.timefrisch1);
-        CardView cardView = (CardView) itemView.findViewById(R.id.card);
+        TextView venue = itemView.findViewById(R.id.venue_sch);
+        TextView topic = itemView.findViewById(R.id.topicsch);
+        TextView chairman = itemView.findViewById(R.id.chairmanname);
+        TextView cochairman = itemView.findViewById(R.id.cochairmanname);
+        TextView moderator = itemView.findViewById(R.id.moderatorname);
+        TextView time = itemView.findViewById(R.id.timefrisch1);
+        CardView cardView = itemView.findViewById(R.id.card);
         Friday_schedule_new friday_scheduleNew;
 
 

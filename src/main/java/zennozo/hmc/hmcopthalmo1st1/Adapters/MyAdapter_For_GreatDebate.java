@@ -74,13 +74,13 @@ public class MyAdapter_For_GreatDebate extends RecyclerView.Adapter<MyAdapter_Fo
     public static class MyHolder extends RecyclerView.ViewHolder
     {
 
-        TextView venue = (TextView) itemView.findViewById(R.id.venuesaturday);
-        TextView topic = (TextView) itemView.findViewById(R.id.topicssaturday);
-        TextView Chairman = (TextView) itemView.findViewById(R.id.chairmannamesaturday);
-        TextView cochairman = (TextView) itemView.findViewById(R.id.cochairmannamesaturday);
-        TextView moderator = (TextView) itemView.findViewById(R.id.moderatornamesaturday);
-        TextView time = (TextView) itemView.findViewById(R.id.timesaturday);
-        CardView cardView = (CardView) itemView.findViewById(R.id.card);
+        TextView venue = itemView.findViewById(R.id.venuesaturday);
+        TextView topic = itemView.findViewById(R.id.topicssaturday);
+        TextView Chairman = itemView.findViewById(R.id.chairmannamesaturday);
+        TextView cochairman = itemView.findViewById(R.id.cochairmannamesaturday);
+        TextView moderator = itemView.findViewById(R.id.moderatornamesaturday);
+        TextView time = itemView.findViewById(R.id.timesaturday);
+        CardView cardView = itemView.findViewById(R.id.card);
         Great_Debate great_debate;
 
 

@@ -78,16 +78,16 @@ public class MyAdapter_For_Saturday_Schedule extends RecyclerView.Adapter<MyAdap
     public static class MyHolder extends RecyclerView.ViewHolder
     {
 
-        TextView venue = (TextView) itemView.findViewById(R.id.venuesaturday);
-        TextView topic = (TextView) itemView.findViewById(R.id.topicssaturday);
-        TextView Chairman = (TextView) itemView.findViewById(R.id.chairmannamesaturday);
-        TextView cochairman = (TextView) itemView.findViewById(R.id.cochairmannamesaturday);
-        TextView moderator = (TextView) itemView.findViewById(R.id.moderatornamesaturday);
-        TextView hChairman=(TextView) itemView.findViewById(R.id.hiddenchairman);
-        TextView hcochairman=(TextView) itemView.findViewById(R.id.hiddencochaitman);
-        TextView hmoderator=(TextView) itemView.findViewById(R.id.hiddendmoderator);
-        TextView time = (TextView) itemView.findViewById(R.id.timesaturday);
-        CardView cardView = (CardView) itemView.findViewById(R.id.card);
+        TextView venue = itemView.findViewById(R.id.venuesaturday);
+        TextView topic = itemView.findViewById(R.id.topicssaturday);
+        TextView Chairman = itemView.findViewById(R.id.chairmannamesaturday);
+        TextView cochairman = itemView.findViewById(R.id.cochairmannamesaturday);
+        TextView moderator = itemView.findViewById(R.id.moderatornamesaturday);
+        TextView hChairman=itemView.findViewById(R.id.hiddenchairman);
+        TextView hcochairman=itemView.findViewById(R.id.hiddencochaitman);
+        TextView hmoderator=itemView.findViewById(R.id.hiddendmoderator);
+        TextView time = itemView.findViewById(R.id.timesaturday);
+        CardView cardView = itemView.findViewById(R.id.card);
         Saturday_schedule saturday_schedule;
 
 

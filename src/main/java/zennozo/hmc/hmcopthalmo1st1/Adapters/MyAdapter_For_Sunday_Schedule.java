@@ -74,13 +74,13 @@ public class MyAdapter_For_Sunday_Schedule extends RecyclerView.Adapter<MyAdapte
     public static class MyHolder extends RecyclerView.ViewHolder
     {
 
-        TextView venue = (TextView) itemView.findViewById(R.id.venuesunday);
-        TextView topic = (TextView) itemView.findViewById(R.id.topicsunday);
-        TextView Chairman = (TextView) itemView.findViewById(R.id.chairmannamesunday);
-        TextView cochairman = (TextView) itemView.findViewById(R.id.cochairmannamesunday);
-        TextView moderator = (TextView) itemView.findViewById(R.id.moderatornamesunday);
-        TextView time = (TextView) itemView.findViewById(R.id.timesunday);
-        CardView cardView = (CardView) itemView.findViewById(R.id.card);
+        TextView venue = itemView.findViewById(R.id.venuesunday);
+        TextView topic = itemView.findViewById(R.id.topicsunday);
+        TextView Chairman = itemView.findViewById(R.id.chairmannamesunday);
+        TextView cochairman = itemView.findViewById(R.id.cochairmannamesunday);
+        TextView moderator = itemView.findViewById(R.id.moderatornamesunday);
+        TextView time = itemView.findViewById(R.id.timesunday);
+        CardView cardView = itemView.findViewById(R.id.card);
         Sunday_schedule sunday_schedule;
 
 

@@ -66,11 +66,11 @@ public class MyAdapter_For_TalkSession_Debate extends RecyclerView.Adapter<MyAda
     public static class MyHolder extends RecyclerView.ViewHolder
     {
 
-        TextView venue = (TextView) itemView.findViewById(R.id.venuesun);
-        TextView topic = (TextView) itemView.findViewById(R.id.topicsun);
-        TextView prof = (TextView) itemView.findViewById(R.id.speakersun);
-        TextView time = (TextView) itemView.findViewById(R.id.timesun);
-        CardView cardView = (CardView) itemView.findViewById(R.id.card);
+        TextView venue = itemView.findViewById(R.id.venuesun);
+        TextView topic = itemView.findViewById(R.id.topicsun);
+        TextView prof = itemView.findViewById(R.id.speakersun);
+        TextView time = itemView.findViewById(R.id.timesun);
+        CardView cardView = itemView.findViewById(R.id.card);
         TalkSession_For_Debate talkSession_for_debate;
 
 

@@ -69,12 +69,12 @@ public class MyAdapter_Meetings extends RecyclerView.Adapter<MyAdapter_Meetings.
 
         public MyHolder(View itemView, Meetings meetings) {
             super(itemView);
-            this.focal = (TextView) itemView.findViewById(R.id.focal);
-            this.met = (TextView) itemView.findViewById(R.id.meet);
-            this.tim = (TextView) itemView.findViewById(R.id.time);
-            this.day = (TextView) itemView.findViewById(R.id.day);
-            this.contact = (TextView) itemView.findViewById(R.id.contacts);
-            this.cardView = (CardView) itemView.findViewById(R.id.card);
+            this.focal = itemView.findViewById(R.id.focal);
+            this.met = itemView.findViewById(R.id.meet);
+            this.tim = itemView.findViewById(R.id.time);
+            this.day = itemView.findViewById(R.id.day);
+            this.contact = itemView.findViewById(R.id.contacts);
+            this.cardView = itemView.findViewById(R.id.card);
             this.meetings=meetings;
         }
     }

@@ -68,11 +68,11 @@ public class MyAdapter_TalkSession_Saturday extends RecyclerView.Adapter<MyAdapt
             super(itemView);
             // These ids must exist in row_for_talksession_saturday. A missing id yields null, and
             // setText then fails during binding.
-            this.venue = (TextView) itemView.findViewById(R.id.venuesun);
-            this.topic = (TextView) itemView.findViewById(R.id.topicsun);
-            this.prof = (TextView) itemView.findViewById(R.id.speakersun);
-            this.time = (TextView) itemView.findViewById(R.id.timesun);
-            this.cardView = (CardView) itemView.findViewById(R.id.card);
+            this.venue = itemView.findViewById(R.id.venuesun);
+            this.topic = itemView.findViewById(R.id.topicsun);
+            this.prof = itemView.findViewById(R.id.speakersun);
+            this.time = itemView.findViewById(R.id.timesun);
+            this.cardView = itemView.findViewById(R.id.card);
             this.talkSession_saturday=talkSession_saturday;
             // One activity handles taps on every card, so it receives the clicked card view rather
             // than a row position.

@@ -64,13 +64,13 @@ public class MyAdapter_for_social_Events extends RecyclerView.Adapter<MyAdapter_
 
         public MyHolder(View itemView, Social_Activities social_activities) {
             super(itemView);
-            this.venue = (TextView) itemView.findViewById(R.id.textid1);
-            this.event = (TextView) itemView.findViewById(R.id.textid21);
-            this.time = (TextView) itemView.findViewById(R.id.textid31);
-            this.eventday = (TextView) itemView.findViewById(R.id.eventday);
+            this.venue = itemView.findViewById(R.id.textid1);
+            this.event = itemView.findViewById(R.id.textid21);
+            this.time = itemView.findViewById(R.id.textid31);
+            this.eventday = itemView.findViewById(R.id.eventday);
             // This holder looks up card_social_events rather than card, so the row layout must use
             // that id.
-            this.cardView = (CardView) itemView.findViewById(R.id.card_social_events);
+            this.cardView = itemView.findViewById(R.id.card_social_events);
             this.social_activities=social_activities;
         }
     }

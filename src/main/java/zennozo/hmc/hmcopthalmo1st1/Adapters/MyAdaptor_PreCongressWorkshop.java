@@ -67,11 +67,11 @@ public class MyAdaptor_PreCongressWorkshop extends RecyclerView.Adapter<MyAdapto
 
         public MyHolder(View itemView, PreCongress_Workshop preCongress_workshop) {
             super(itemView);
-            this.venue1 = (TextView) itemView.findViewById(R.id.venue_pre);
-            this.topic = (TextView) itemView.findViewById(R.id.topicpre);
-            this.coordinator = (TextView) itemView.findViewById(R.id.coordinatorpre);
-            this.time = (TextView) itemView.findViewById(R.id.timepre);
-            this.cardView = (CardView) itemView.findViewById(R.id.card);
+            this.venue1 = itemView.findViewById(R.id.venue_pre);
+            this.topic = itemView.findViewById(R.id.topicpre);
+            this.coordinator = itemView.findViewById(R.id.coordinatorpre);
+            this.time = itemView.findViewById(R.id.timepre);
+            this.cardView = itemView.findViewById(R.id.card);
             this.preCongress_workshop=preCongress_workshop;
             // If R.id.card is missing from the row layout, cardView is null and this line throws
             // while the holder is created.
