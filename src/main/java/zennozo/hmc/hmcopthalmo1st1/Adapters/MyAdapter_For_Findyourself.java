@@ -28,8 +28,7 @@ public class MyAdapter_For_Findyourself extends RecyclerView.Adapter<MyAdapter_F
     public MyAdapter_For_Findyourself.MyHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.row_for_findyourself,parent,false);
-        MyHolder myHolder=new MyHolder(view);
-        return myHolder;
+        return new MyHolder(view);
     }
     @Override
     public void onBindViewHolder(MyHolder holder, int position)

@@ -42,8 +42,7 @@ public class MyAdapter_For_Friday_Schedule extends RecyclerView.Adapter<MyAdapte
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.row_layout_for_friday_schedule,parent,false);
-        MyHolder myHolder=new MyHolder(view,friday_schedule);
-        return myHolder;
+        return new MyHolder(view,friday_schedule);
     }
 
     @Override

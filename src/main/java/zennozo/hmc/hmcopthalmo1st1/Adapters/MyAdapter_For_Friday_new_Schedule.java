@@ -48,8 +48,7 @@ public class MyAdapter_For_Friday_new_Schedule extends RecyclerView.Adapter<MyAd
         // attachToRoot is false because RecyclerView adds the row itself; parent only supplies the
         // layout params.
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.row_layout_for_friday_schedule_new,parent,false);
-        MyHolder myHolder=new MyHolder(view, friday_scheduleNew);
-        return myHolder;
+        return new MyHolder(view, friday_scheduleNew);
     }
 
     @Override

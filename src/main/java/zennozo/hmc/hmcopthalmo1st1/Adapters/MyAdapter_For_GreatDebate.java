@@ -48,8 +48,7 @@ public class MyAdapter_For_GreatDebate extends RecyclerView.Adapter<MyAdapter_Fo
         // Reuses the Saturday row layout, so MyHolder looks up the Saturday ids. Changing that
         // layout also changes this list.
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.row_layout_for_saturday_schedule,parent,false);
-        MyHolder myHolder=new MyHolder(view, great_debate);
-        return myHolder;
+        return new MyHolder(view, great_debate);
     }
 
     @Override

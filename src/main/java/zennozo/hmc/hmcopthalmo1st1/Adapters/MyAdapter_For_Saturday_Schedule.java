@@ -51,8 +51,7 @@ public class MyAdapter_For_Saturday_Schedule extends RecyclerView.Adapter<MyAdap
         // MyAdapter_For_GreatDebate inflates this same layout, so id changes here affect both
         // lists.
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.row_layout_for_saturday_schedule,parent,false);
-        MyHolder myHolder=new MyHolder(view,saturday_schedule);
-        return myHolder;
+        return new MyHolder(view,saturday_schedule);
     }
 
     @Override

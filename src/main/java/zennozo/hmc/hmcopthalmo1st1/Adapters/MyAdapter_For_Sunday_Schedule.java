@@ -48,8 +48,7 @@ public class MyAdapter_For_Sunday_Schedule extends RecyclerView.Adapter<MyAdapte
         // row_layout_for_sunday_schedule must define every id MyHolder looks up. A missing id
         // gives null, and setText then throws NullPointerException.
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.row_layout_for_sunday_schedule,parent,false);
-        MyHolder myHolder=new MyHolder(view, sunday_schedule);
-        return myHolder;
+        return new MyHolder(view, sunday_schedule);
     }
 
     @Override

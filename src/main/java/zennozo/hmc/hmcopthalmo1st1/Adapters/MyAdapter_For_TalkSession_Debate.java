@@ -43,8 +43,7 @@ public class MyAdapter_For_TalkSession_Debate extends RecyclerView.Adapter<MyAda
         // This layout must define venuesun, topicsun, speakersun, timesun and card. A missing id
         // makes setText or setOnClickListener throw NullPointerException.
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.row_for_talksession_saturday,parent,false);
-        MyHolder myHolder=new MyHolder(view, talkSession_for_debate);
-        return myHolder;
+        return new MyHolder(view, talkSession_for_debate);
     }
 
     @Override

@@ -43,8 +43,7 @@ public class MyAdapter_For_Talk_session_Sunday extends RecyclerView.Adapter<MyAd
         // This layout must define venuesun, topicsun, speakersun, timesun and card, the same ids
         // the debate talk adapter uses with its own layout.
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.row_layout_for_sunday_sublist,parent,false);
-        MyHolder myHolder=new MyHolder(view,talk_in_session_sunday);
-        return myHolder;
+        return new MyHolder(view,talk_in_session_sunday);
     }
 
     @Override

@@ -42,8 +42,7 @@ public class MyAdapter_Meetings extends RecyclerView.Adapter<MyAdapter_Meetings.
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row view to the parent itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_layout_for_meetings, parent, false);
-        MyHolder myHolder = new MyHolder(view,meetings);
-        return myHolder;
+        return new MyHolder(view,meetings);
     }
 
     @Override

@@ -39,8 +39,7 @@ public class MyAdapter_TalkSession_Saturday extends RecyclerView.Adapter<MyAdapt
     @Override
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_for_talksession_saturday, parent, false);
-        MyHolder myHolder = new MyHolder(view,talkSession_saturday);
-        return myHolder;
+        return new MyHolder(view,talkSession_saturday);
 
     }
 

@@ -39,8 +39,7 @@ public class MyAdapter_for_social_Events extends RecyclerView.Adapter<MyAdapter_
     @Override
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_layout_for_social_events, parent, false);
-        MyHolder myHolder = new MyHolder(view,social_activities);
-        return myHolder;
+        return new MyHolder(view,social_activities);
     }
 
     @Override

@@ -41,8 +41,7 @@ public class MyAdaptor_PreCongressWorkshop extends RecyclerView.Adapter<MyAdapto
         // attachToRoot is false since RecyclerView attaches the row itself. The parent is still
         // passed so the layout params resolve against it.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_for_precongress_workshop, parent, false);
-        MyHolder myHolder = new MyHolder(view,preCongress_workshop);
-        return myHolder;
+        return new MyHolder(view,preCongress_workshop);
     }
 
     @Override
