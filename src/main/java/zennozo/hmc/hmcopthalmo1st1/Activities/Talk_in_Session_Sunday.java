@@ -120,7 +120,7 @@ public class Talk_in_Session_Sunday extends AppCompatActivity implements View.On
 
 
         /*****************************  Recycler View ***************************/
-        layoutManager = new LinearLayoutManager(Talk_in_Session_Sunday.this);
+        layoutManager = new LinearLayoutManager(this);
         // Without a layout manager RecyclerView lays out no items. LinearLayoutManager gives a
         // vertical list by default.
         rv.setLayoutManager(layoutManager);
